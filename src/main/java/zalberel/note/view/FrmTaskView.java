@@ -1,0 +1,25 @@
+package zalberel.note.view;
+
+import android.widget.TextView;
+
+import zalberel.note.service.base.AbstractItem;
+
+/**
+ * No data or service for this mode exists yet: the screen shows the item's name.
+ */
+public class FrmTaskView extends ItemActivityBase {
+
+	@Override
+	protected void initViewSpecial() {
+	}
+
+	@Override
+	protected void bindItem(AbstractItem itm) {
+		((TextView) this.findViewById(R.id.lbl_task_name)).setText(itm.getDisplayName());
+	}
+
+	@Override
+	protected void initLayoutId() {
+		frmId = R.layout.frmtaskview;
+	}
+}
