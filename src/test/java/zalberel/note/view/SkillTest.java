@@ -51,6 +51,8 @@ public class SkillTest {
 		assertNull(amazon.trees.get(1).matrix[3][1]);
 		assertEquals("ama2_s30_3", amazon.trees.get(1).matrix[5][2].id);
 		assertNull(amazon.trees.get(2).matrix[5][2]);
+		// The second tree's Evade, built after s18_2 is nulled, still requires its own tree's Avoid.
+		assertSame(amazon.trees.get(1).matrix[2][1], amazon.trees.get(1).matrix[4][1].prerequisites[0]);
 
 		assertSame(StrategyFactory.getInstance().getStrategy("amazon"), amazon.strategy);
 	}

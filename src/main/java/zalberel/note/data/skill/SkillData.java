@@ -101,7 +101,7 @@ public final class SkillData {
                 6,
                 "双龙爪",
                 "最后一击\r\n\r\n使用双爪将敌人撕成碎片\r\n可以在双爪上加上聚气性技能加成的伤害",
-                "聚气技能: 增加元素性新星作为最后一击, 必须使用龙系技巧当最后一击或普通攻击来释放聚气的力量.",
+                "终结技: 刺客双手各持一只利爪, 以迅猛的连击将敌人撕成碎片, 并释放聚气积累的力量.",
                 "效果: 使用双爪将敌人撕成碎片,可以在双爪上加上聚气性技能加成的伤害",
                 null,
                 new Skill[]{s1_3},
@@ -1915,7 +1915,7 @@ public final class SkillData {
                         "以及法师的魔法攻击. " ,
                 "被动效果: 当你在行动或是跑步时有机会回避来袭的近战攻击或飞箭. " ,
                 null,
-                new Skill[]{s18_2},
+                new Skill[]{s12_21},
                 R.drawable.ama2_s24_2, R.drawable.ama2_s24_2_s);
         // Row 4, column 2 is empty here.
         Skill s24_31 = null;
