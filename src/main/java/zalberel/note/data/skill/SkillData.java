@@ -1137,16 +1137,13 @@ public final class SkillData {
         // the panel is named with.
         SkillPanel pnl = new SkillPanel("necromancer", StrategyFactory.getInstance().getStrategy("necromancer"));
 
-        // Stays null, so the cast below hands null to s1_3 as its array of linked skills.
-        Skill s30_2 = null;
-
         // The arguments are, in order: a key string, the level that matches the grid row, the
         // name, a caption, lore, effect text, synergy text, the array of earlier-row skills it
         // links to, and two drawable resources. This row-1 skill gets null for its links.
         Skill s1_3 = new Skill("nec1_s1_3", 1, "骷髅复生", "利用怪物尸体，复活一个骷髅战士为你战斗",
             "以前,死灵法师们学习控制其去动物的躯体.使用这个技能--从新鲜的尸体中造出一具活蹦乱跳的骷髅--会引起不愉快的混乱.这些骷髅们的战斗部分是由于自己的意志,部分是听命于被召唤的古代战士的英灵.作为邀请他们为自己战斗的回报,死灵法师经常需要提供一定程度的招待.",
             "效果: 每级技能可以让你从死去的怪物尸体中复活一个骷髅为你战斗.",
-            "骷髅掌握\r\n召唤抵抗", (Skill[]) (Object) s30_2, R.drawable.nec1_s1_3, R.drawable.nec1_s1_3_s);
+            "骷髅掌握\r\n召唤抵抗", null, R.drawable.nec1_s1_3, R.drawable.nec1_s1_3_s);
 
         // A null local marks an empty grid cell. Every row still keeps three columns, so each
         // skill's column position stays fixed.
@@ -1160,7 +1157,7 @@ public final class SkillData {
 
         Skill s6_1 = null;
         // This golem skill has no links of its own, but s12_1 and s18_2 link to it, and s24_2 and
-        // s30_21 chain back to it through s18_2.
+        // s30_2 chain back to it through s18_2.
         Skill s6_2 = new Skill("nec1_s6_2", 6, "粘土石魔", "从大地召唤一个石魔\r\n在你身边作战",
             "向死去的身体组织中注入活力对死灵法师来讲已经是家常便饭了,下一项任务将是向毫无生命的物体中注入生命的力量.召唤粘土石魔,也就是说从大地中直接制造一个仆人,是这项复杂工艺中最简单的一项.召唤石魔是一项极耗精力的行为,施法者在同一时间只能维持一个(不管什么类型)石魔的存在. ",
             "效果: 从大地中召唤一个石魔为你战斗. ",
@@ -1200,9 +1197,7 @@ public final class SkillData {
         Skill s24_3 = null;
 
         Skill s30_1 = null;
-        // The variable is named s30_21 while its key reads nec1_s30_2; the grid uses the variable,
-        // not the key.
-        Skill s30_21 = new Skill("nec1_s30_2", 30, "火焰石魔",
+        Skill s30_2 = new Skill("nec1_s30_2", 30, "火焰石魔",
             "创造一个火焰石魔\r\n利用火焰伤害来治疗自身",
             "据称,当火,土,钢铁和血肉结合在一起时,就创造了生命.死灵法师修习这项技艺,从一团燃烧着的火焰中制造出石魔.通过对空气粒子进行加速,死灵法师可以点燃一堆火焰.然后从里面制造出石魔,看起来好像直接从空气中召出的一样. ",
             "效果: 火焰石魔可以使用火焰攻击, 并为自己治疗. ",
@@ -1223,7 +1218,7 @@ public final class SkillData {
             {s12_1, s12_2, s12_3},
             {s18_1, s18_2, s18_3},
             {s24_1, s24_2, s24_3},
-            {s30_1, s30_21, s30_3}
+            {s30_1, s30_2, s30_3}
         };
         // Like the captions, the title embeds \r\n to break across two lines.
         SkillTree tree = new SkillTree("召唤\r\n技能", matrix);
@@ -1280,7 +1275,7 @@ public final class SkillData {
         Skill s18_31 = null;
 
         Skill s24_11 = null;
-        // Reuses the first tree's local as an empty cell here. matrix, s30_21 and s30_3 already
+        // Reuses the first tree's local as an empty cell here. matrix, s30_2 and s30_3 already
         // captured the golem skill, so only matrix1 sees null. For example, matrix1[4] becomes
         // {null, null, s24_31}.
         s24_2 = null;
@@ -1416,10 +1411,9 @@ public final class SkillData {
 		// The same key is used for the panel id and for the strategy lookup on the factory
 		// singleton, so the two must be changed together.
 		SkillPanel pnl = new SkillPanel("druid",StrategyFactory.getInstance().getStrategy("druid"));
-		Skill s30_2 = null;
 		Skill s1_1 = new Skill("dru1_s1_1", 1, "火风暴", "释放狂暴混沌灼烧敌人", 
 		"易于使用的技能, 德鲁依能够制造熔化的土石并将它们成列地施放出去, 从而将敌人烧成灰烬. ", "效果: 释放狂暴混沌灼烧敌人.",
-		"熔浆巨岩: +23% 火焰伤害每一技能等级\r\n火山爆: +23% 火焰伤害每一技能等级",(Skill[]) (Object) s30_2, R.drawable.dru1_s1_1 , R.drawable.dru1_s1_1_s);
+		"熔浆巨岩: +23% 火焰伤害每一技能等级\r\n火山爆: +23% 火焰伤害每一技能等级",null, R.drawable.dru1_s1_1 , R.drawable.dru1_s1_1_s);
 		
 		Skill s1_2 = null;
 		Skill s1_3 = null;
@@ -1459,17 +1453,15 @@ public final class SkillData {
 		"飓风装甲: +9% 伤害每一技能等级\r\n小旋风: +9% 伤害每一技能等级\r\n暴风: +9% 伤害每一技能等级",new Skill[] {s18_2}, R.drawable.dru1_s24_2 , R.drawable.dru1_s24_2_s);
 		
 		Skill s24_3 = null;
-		// Held in s30_21 rather than s30_2 because s30_2 is already declared as null above, yet
-		// the id string still ends in s30_2.
-		Skill s30_21 = new Skill("dru1_s30_2", 30, "暴风", "创造一场冰雨狂风撕碎附近的敌人", 
+		Skill s30_2 = new Skill("dru1_s30_2", 30, "暴风", "创造一场冰雨狂风撕碎附近的敌人", 
 		"德鲁依拿手的一个技能,能够召唤出一阵强大的冰雨狂风围绕在其身边, 当德鲁依站在安全而宁静的暴风之眼中时, 暴风则撕碎摧毁遇到的一切物体. ", "效果: 创造一场冰雨狂风撕碎附近的敌人.",
 		"飓风装甲: +2 秒 每一技能等级\r\n小旋风: +9% 伤害每一技能等级\r\n龙卷风: +9% 伤害每一技能等级",new Skill[] {s24_2}, R.drawable.dru1_s30_2 , R.drawable.dru1_s30_2_s);
 		
-		// Has two prerequisites, s24_1 and s30_21, so both had to be constructed first; this is
+		// Has two prerequisites, s24_1 and s30_2, so both had to be constructed first; this is
 		// why the level-30 skills come last.
 		Skill s30_1 = new Skill("dru1_s30_1", 30, "毁天灭地", "创造一场流星雨毁灭附近的敌人", 
 		"这个技能能够召唤出大自然复仇的力量, 从而在施放它的德鲁依身旁创造一场小型的流星雨, 残暴的烧毁靠近的敌人.", "效果: 创造一场流星雨毁灭附近的敌人.",
-		"火山爆: +2 秒 每一技能等级\r\n火风暴: +14% 火焰伤害每一技能等级\r\n熔浆巨岩: +14% 火焰伤害每一技能等级\r\n火山: +14% 火焰伤害每一技能等级",new Skill[] {s24_1,s30_21}, R.drawable.dru1_s30_1 , R.drawable.dru1_s30_1_s);
+		"火山爆: +2 秒 每一技能等级\r\n火风暴: +14% 火焰伤害每一技能等级\r\n熔浆巨岩: +14% 火焰伤害每一技能等级\r\n火山: +14% 火焰伤害每一技能等级",new Skill[] {s24_1,s30_2}, R.drawable.dru1_s30_1 , R.drawable.dru1_s30_1_s);
 		
 		Skill s30_3 = null;
 	 
@@ -1481,7 +1473,7 @@ public final class SkillData {
 		matrix[2] = new Skill[] {s12_1,s12_2,s12_3 };
 		matrix[3] = new Skill[] {s18_1,s18_2,s18_3 };
 		matrix[4] = new Skill[] {s24_1,s24_2,s24_3 };
-		matrix[5] = new Skill[] {s30_1,s30_21,s30_3 };
+		matrix[5] = new Skill[] {s30_1,s30_2,s30_3 };
 		
 		// The tree label is split over two display lines by \r\n.
 		SkillTree tree = new SkillTree("元素\r\n技能",  matrix);
