@@ -15,19 +15,19 @@ public class FrmItemView extends ItemActivityBase {
 	protected void bindItem(AbstractItem itm) {
 		GoldItem goldItm = (GoldItem) itm;
 
-		TextView lbl = (TextView) this.findViewById(R.id.lbl_gold_name);
+		TextView lbl = this.findViewById(R.id.lbl_gold_name);
 		lbl.setText(" " + goldItm.name);
 
-		lbl = (TextView) this.findViewById(R.id.lbl_gold_type);
+		lbl = this.findViewById(R.id.lbl_gold_type);
 		lbl.setText(goldItm.type);
 
-		lbl = (TextView) this.findViewById(R.id.lbl_gold_cls);
+		lbl = this.findViewById(R.id.lbl_gold_cls);
 		lbl.setText(goldItm.cls);
 
-		lbl = (TextView) this.findViewById(R.id.lbl_gold_comment1);
+		lbl = this.findViewById(R.id.lbl_gold_comment1);
 		lbl.setText(goldItm.comment1);
 
-		lbl = (TextView) this.findViewById(R.id.lbl_gold_comment2);
+		lbl = this.findViewById(R.id.lbl_gold_comment2);
 		lbl.setText(goldItm.comment2);
 	}
 

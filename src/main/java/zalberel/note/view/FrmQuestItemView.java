@@ -23,21 +23,21 @@ public class FrmQuestItemView extends ItemActivityBase{
 		// c and id 7 give "questitem/c/7.png".
 		loadImage(R.id.img_questitem, Global.mode + "/" + Global.category + "/" + itm.id + ".png");
 		
-		TextView lbl = (TextView) this.findViewById(R.id.lbl_questitem_name);
+		TextView lbl = this.findViewById(R.id.lbl_questitem_name);
 		// The leading space is kept as part of the displayed name.
 		lbl.setText(" " + questItm.name);
 		
 		
-		lbl = (TextView) this.findViewById(R.id.lbl_questitem_type);
+		lbl = this.findViewById(R.id.lbl_questitem_type);
 		lbl.setText(questItm.type);
 		
-		lbl = (TextView) this.findViewById(R.id.lbl_questitem_cls);
+		lbl = this.findViewById(R.id.lbl_questitem_cls);
 		lbl.setText(questItm.cls);
 		
-		lbl = (TextView) this.findViewById(R.id.lbl_questitem_comment1);
+		lbl = this.findViewById(R.id.lbl_questitem_comment1);
 		lbl.setText(questItm.comment1);
 		
-		lbl = (TextView) this.findViewById(R.id.lbl_questitem_comment2);
+		lbl = this.findViewById(R.id.lbl_questitem_comment2);
 		lbl.setText(questItm.comment2);
 
 		
